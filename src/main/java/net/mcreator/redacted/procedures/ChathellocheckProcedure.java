@@ -1,0 +1,5 @@
+package net.mcreator.redacted.procedures;
+
+public class ChathellocheckProcedure {
+	public static void execute() {}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.redacted.procedures;
+
+public class DimensionTpProcedure {
+	public static void execute() {
+	}
+}
