@@ -115,7 +115,7 @@ public class Fontchange {
 	@SubscribeEvent
 	public static void onTooltipRender(RenderTooltipEvent.GatherComponents event) {
 		if (!isDayTen()) return;
-		List<?> components = event.getTooltipElements();
+		List components = event.getTooltipElements();
 		for (int i = 0; i < components.size(); i++) {
 			Object element = components.get(i);
 			// Only text entries are restyled. Right-side entries pass through unchanged.

@@ -169,7 +169,7 @@ public class Fontchangeday15 {
 	public static void onTooltipRender(RenderTooltipEvent.GatherComponents event) {
 		int day = getGameDay();
 		if (day != 10 && day < 15) return;
-		List<?> components = event.getTooltipElements();
+		List components = event.getTooltipElements();
 		for (int i = 0; i < components.size(); i++) {
 			Object element = components.get(i);
 			if (element instanceof Either<?, ?> either) {

@@ -1,0 +1,23 @@
+package net.mcreator.redacted.client.gui;
+
+import net.mcreator.redacted.world.inventory.ChatlistMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChatlistScreen extends AbstractContainerScreen<ChatlistMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("redacted_:textures/screens/chatlist.png");
+
+	public ChatlistScreen(ChatlistMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.redacted.client.renderer;
+
+import net.mcreator.redacted.entity.NotEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NotRenderer extends HumanoidMobRenderer<NotEntity, HumanoidModel<NotEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("redacted_:textures/entities/not.png");
+
+	public NotRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(NotEntity entity) {
+		return entityTexture;
+	}
+}

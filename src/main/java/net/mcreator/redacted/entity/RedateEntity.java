@@ -1,0 +1,25 @@
+package net.mcreator.redacted.entity;
+
+import net.mcreator.redacted.procedures.RedateThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RedateEntity extends Monster {
+	public RedateEntity(EntityType<RedateEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+
+	@Override
+	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
+		super.awardKillScore(entity, score, damageSource);
+		RedateThisEntityKillsAnotherOneProcedure.execute(this.level(), entity, this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ChatFormatting (not the real enum): the sixteen text colors.
+package net.minecraft;
+
+public enum ChatFormatting {
+	BLACK, DARK_BLUE, DARK_GREEN, DARK_AQUA, DARK_RED, DARK_PURPLE, GOLD, GRAY, DARK_GRAY, BLUE, GREEN, AQUA, RED, LIGHT_PURPLE, YELLOW, WHITE
+}

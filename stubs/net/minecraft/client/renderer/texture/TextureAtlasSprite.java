@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TextureAtlasSprite (not the real class): names one sprite of the atlas.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

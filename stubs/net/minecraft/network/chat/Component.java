@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Component (not the real interface): styled text with siblings.
+package net.minecraft.network.chat;
+
+import java.util.List;
+
+public interface Component extends FormattedText {
+	Style getStyle();
+
+	List<Component> getSiblings();
+
+	static MutableComponent literal(String text) {
+		return new MutableComponent(text, null);
+	}
+
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(null, key);
+	}
+
+	static MutableComponent empty() {
+		return literal("");
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's RandomSource (not the real interface): a random number source.
+package net.minecraft.util;
+
+import java.util.Random;
+import java.util.random.RandomGenerator;
+
+public interface RandomSource extends RandomGenerator {
+	static RandomSource create() {
+		return new Impl();
+	}
+
+	static RandomSource create(long seed) {
+		Impl random = new Impl();
+		random.setSeed(seed);
+		return random;
+	}
+
+	class Impl extends Random implements RandomSource {
+	}
+}

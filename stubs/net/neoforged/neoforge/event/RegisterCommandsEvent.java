@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's RegisterCommandsEvent (not the real class): posted on the game bus when a server's commands are made.
+package net.neoforged.neoforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCommandsEvent extends Event {
+	private final CommandDispatcher<CommandSourceStack> dispatcher;
+	private final Commands.CommandSelection selection;
+
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher, Commands.CommandSelection selection) {
+		this.dispatcher = dispatcher;
+		this.selection = selection;
+	}
+
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
+		return dispatcher;
+	}
+
+	public Commands.CommandSelection getCommandSelection() {
+		return selection;
+	}
+}

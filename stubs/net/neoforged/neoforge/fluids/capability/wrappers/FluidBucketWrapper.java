@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's FluidBucketWrapper (not the real class): a bucket stack seen as a one-bucket fluid tank.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public ItemStack getContainer() { return container; }
+	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.getFluid(), FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
+	public int getTanks() { return 1; }
+	public FluidStack getFluidInTank(int tank) { return getFluid(); }
+	public int getTankCapacity(int tank) { return FluidType.BUCKET_VOLUME; }
+}

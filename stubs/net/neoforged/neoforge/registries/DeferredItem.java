@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's DeferredItem (not the real class): a deferred holder of an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
+	DeferredItem(ResourceLocation id) {
+		super(Registries.ITEM, id);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
