@@ -18,6 +18,8 @@ public class GuiGraphics {
 	public final int width, height;
 	public final int[] pixels;
 	public final List<ResourceLocation> blitted = new ArrayList<>();
+	// The texts drawn, in order (the stand-in's record; no glyphs are drawn).
+	public final List<Component> drawn = new ArrayList<>();
 	public List<Either<FormattedText, TooltipComponent>> tooltip;
 	private final PoseStack pose = new PoseStack();
 
@@ -48,6 +50,11 @@ public class GuiGraphics {
 
 	public int getPixel(int x, int y) {
 		return pixels[y * width + x];
+	}
+
+	public int drawString(Component text, int x, int y, int color) {
+		drawn.add(text);
+		return x;
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -23,8 +23,10 @@ public abstract class AbstractWidget implements GuiEventListener {
 	}
 
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		if (visible)
+		if (visible) {
 			graphics.fill(x, y, x + width, y + height, isMouseOver(mouseX, mouseY) ? 0xFFA0A0A0 : 0xFF6F6F6F);
+			graphics.drawString(message, x + 4, y + (height - 8) / 2, 0xFFFFFFFF);
+		}
 	}
 
 	@Override
