@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ChatFormatting (not the real enum): the sixteen text colors.
+// Stand-in for Minecraft's ChatFormatting (not the real enum): the text colors the mod uses.
 package net.minecraft;
 
 public enum ChatFormatting {
-	BLACK, DARK_BLUE, DARK_GREEN, DARK_AQUA, DARK_RED, DARK_PURPLE, GOLD, GRAY, DARK_GRAY, BLUE, GREEN, AQUA, RED, LIGHT_PURPLE, YELLOW, WHITE
+	DARK_RED, GOLD, GRAY, RED, WHITE
 }

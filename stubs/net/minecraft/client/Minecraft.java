@@ -46,10 +46,6 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	public void execute(Runnable task) {
-		task.run();
-	}
-
 	// One frame of the open screen: Render.Pre, the screen and its widgets, Render.Post, all into the returned graphics.
 	public GuiGraphics renderFrame(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics(width, height);

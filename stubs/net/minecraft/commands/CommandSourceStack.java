@@ -8,13 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final MinecraftServer server;
 	private final Level level;
 	private final Vec3 position;
 	private final Entity entity;
 
 	public CommandSourceStack(MinecraftServer server, Level level, Vec3 position, Entity entity) {
-		this.server = server;
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
@@ -25,16 +23,8 @@ public class CommandSourceStack {
 		this(entity.level() instanceof ServerLevel l ? l.getServer() : null, entity.level(), new Vec3(entity.getX(), entity.getY(), entity.getZ()), entity);
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public ServerLevel getLevel() {
-		return (ServerLevel) level;
 	}
 
 	public Vec3 getPosition() {

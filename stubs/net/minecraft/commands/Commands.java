@@ -33,6 +33,6 @@ public class Commands {
 	}
 
 	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED
+		DEDICATED, INTEGRATED
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Direction (not the real enum): the six block faces.
+// Stand-in for Minecraft's Direction (not the real enum): the block faces the mod uses.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN, NORTH, SOUTH, WEST, EAST
 }

@@ -39,14 +39,6 @@ public class Registry<T> {
 		return ids.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public int size() {
-		return byId.size();
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}

@@ -13,7 +13,6 @@ public class CompoundTag implements Tag {
 	public Tag get(String key) { return tags.get(key) instanceof Tag tag ? tag : null; }
 	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag(); }
 	public void putDouble(String key, double value) { tags.put(key, value); }
-	public void putBoolean(String key, boolean value) { tags.put(key, (byte) (value ? 1 : 0)); }
 	public double getDouble(String key) { return tags.get(key) instanceof Number n ? n.doubleValue() : 0; }
 	public int getInt(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
 	public boolean getBoolean(String key) { return getInt(key) != 0; }

@@ -16,34 +16,22 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
-	private final boolean dedicated;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Commands commands;
-	private int tickCount;
 
 	// A level per dimension; the commands are made (RegisterCommandsEvent) for a dedicated or an integrated server.
 	public MinecraftServer(boolean dedicated, Collection<ResourceKey<Level>> dimensions) {
-		this.dedicated = dedicated;
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 		commands = new Commands(dedicated ? Commands.CommandSelection.DEDICATED : Commands.CommandSelection.INTEGRATED);
 	}
 
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerLevel level : levels.values())
 			level.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
-	public boolean isDedicatedServer() {
-		return dedicated;
 	}
 
 	public Commands getCommands() {

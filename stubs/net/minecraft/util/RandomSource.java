@@ -9,12 +9,6 @@ public interface RandomSource extends RandomGenerator {
 		return new Impl();
 	}
 
-	static RandomSource create(long seed) {
-		Impl random = new Impl();
-		random.setSeed(seed);
-		return random;
-	}
-
 	class Impl extends Random implements RandomSource {
 	}
 }

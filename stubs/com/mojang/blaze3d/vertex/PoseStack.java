@@ -17,7 +17,6 @@ public class PoseStack {
 
 	public Pose last() { return poses.getLast(); }
 	public boolean clear() { return poses.size() == 1; }
-	public void translate(double x, double y, double z) { translate((float) x, (float) y, (float) z); }
 	public void translate(float x, float y, float z) { mul(new float[] {1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z}); }
 	public void scale(float x, float y, float z) { mul(new float[] {x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0}); }
 

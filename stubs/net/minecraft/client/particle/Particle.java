@@ -36,7 +36,6 @@ public abstract class Particle {
 		xd *= 0.98; yd *= 0.98; zd *= 0.98;
 	}
 
-	public boolean isAlive() { return !removed; }
 	public int getLifetime() { return lifetime; }
 
 	public abstract ParticleRenderType getRenderType();

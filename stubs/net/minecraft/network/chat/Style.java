@@ -18,10 +18,6 @@ public final class Style {
 		return color;
 	}
 
-	public boolean isBold() {
-		return bold == Boolean.TRUE;
-	}
-
 	public boolean isObfuscated() {
 		return obfuscated == Boolean.TRUE;
 	}

@@ -22,11 +22,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return server.getStructureManager();
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AnimationState (not the real class): a started/stopped clock in milliseconds.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
 	private long lastTime = Long.MAX_VALUE, accumulatedTime;
 
@@ -19,11 +17,6 @@ public class AnimationState {
 			stop();
 		else if (!isStarted())
 			start(tick);
-	}
-
-	public void ifStarted(Consumer<AnimationState> action) {
-		if (isStarted())
-			action.accept(this);
 	}
 
 	// Advances the clock to ageInTicks (in ticks of 50 ms), scaled by speed.

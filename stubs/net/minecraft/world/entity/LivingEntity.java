@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Attribute attribute) { return attributes.getValue(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public boolean isDeadOrDying() { return health <= 0; }
 

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's MobSpawnType (not the real class): why a mob spawns.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, STRUCTURE, SPAWN_EGG, COMMAND }
+public enum MobSpawnType { NATURAL, SPAWN_EGG }

@@ -18,6 +18,5 @@ public class Slot {
 	}
 
 	public int getContainerSlot() { return slot; }
-	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 }

@@ -22,10 +22,6 @@ public class CreativeModeTab {
 	private CreativeModeTab(Builder b) { this.b = b; }
 
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
-	public ItemStack getIconItem() { return b.icon.get(); }
-	public boolean hasSearchBar() { return b.searchBar; }
-	public List<ResourceLocation> getTabsBefore() { return b.tabsBefore; }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 
 	// Host call: runs the tab's own generator, then lets mods add entries through the event; the same stack twice throws.
@@ -53,15 +49,12 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.empty();
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItems = (p, o) -> {};
-		private boolean searchBar;
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { displayItems = generator; return this; }
-		public Builder withSearchBar() { searchBar = true; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore.addAll(List.of(tabs)); return this; }
+		public Builder withSearchBar() { return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -43,9 +42,6 @@ public final class ItemStack {
 
 	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
-	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
-	public Rarity getRarity() { return getOrDefault(DataComponents.RARITY, Rarity.COMMON); }
 
 	public ItemStack copy() {
 		if (isEmpty())

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -49,17 +48,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
-	}
-
-	@Override
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.AIR.defaultBlockState();
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,11 +12,7 @@ public interface LevelAccessor {
 
 	boolean canSeeSkyFromBelowWater(BlockPos pos);
 
-	BlockState getBlockState(BlockPos pos);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean addFreshEntity(Entity entity);
-
-	RandomSource getRandom();
 }

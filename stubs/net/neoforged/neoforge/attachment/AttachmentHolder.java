@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -17,9 +16,6 @@ public abstract class AttachmentHolder {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, t -> type.defaultValue.get()); }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> type, T data) { return (T) attachments.put(type, data); }
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) { return setData(type.get(), data); }
 
 	// Host call for saving: each serializable attachment's tag under its registry id.
 	protected final CompoundTag serializeAttachments() {

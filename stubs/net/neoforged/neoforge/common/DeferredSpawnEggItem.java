@@ -14,17 +14,13 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType(ItemStack stack) { return typeSupplier.get(); }
-	public int getColor(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 
 	// Spawns the egg's mob on top of the clicked block and uses up one egg.
 	@Override

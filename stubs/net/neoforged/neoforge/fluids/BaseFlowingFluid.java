@@ -16,13 +16,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public Fluid getFlowing() { return properties.flowing.get(); }
 	public Fluid getSource() { return properties.still.get(); }
 	public Item getBucket() { return properties.bucket == null ? Items.AIR : properties.bucket.get(); }
-	public LiquidBlock getBlock() { return properties.block == null ? null : properties.block.get(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -31,6 +29,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

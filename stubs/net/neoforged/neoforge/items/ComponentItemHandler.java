@@ -19,7 +19,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		this.size = size;
 	}
 
-	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(slot); }
 
 	public void setStackInSlot(int slot, ItemStack stack) {

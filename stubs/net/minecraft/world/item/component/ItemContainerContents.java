@@ -10,6 +10,5 @@ public final class ItemContainerContents {
 	private final List<ItemStack> items;
 	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
 	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
-	public int getSlots() { return items.size(); }
 	public ItemStack getStackInSlot(int slot) { return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY; }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level.material;
 
 public record FluidState(Fluid getType, int level) {
 	public boolean isSource() { return getType.isSource(this); }
-	public int getAmount() { return getType.getAmount(this); }
 }

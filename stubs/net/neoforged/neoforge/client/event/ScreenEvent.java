@@ -20,14 +20,12 @@ public abstract class ScreenEvent extends Event {
 	public static abstract class Render extends ScreenEvent {
 		private final GuiGraphics guiGraphics;
 		private final int mouseX, mouseY;
-		private final float partialTick;
 
 		protected Render(Screen screen, GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 			super(screen);
 			this.guiGraphics = guiGraphics;
 			this.mouseX = mouseX;
 			this.mouseY = mouseY;
-			this.partialTick = partialTick;
 		}
 
 		public GuiGraphics getGuiGraphics() {
@@ -40,10 +38,6 @@ public abstract class ScreenEvent extends Event {
 
 		public int getMouseY() {
 			return mouseY;
-		}
-
-		public float getPartialTick() {
-			return partialTick;
 		}
 
 		public static class Pre extends Render implements ICancellableEvent {
@@ -61,13 +55,11 @@ public abstract class ScreenEvent extends Event {
 
 	public static abstract class MouseButtonPressed extends ScreenEvent {
 		private final double mouseX, mouseY;
-		private final int button;
 
 		protected MouseButtonPressed(Screen screen, double mouseX, double mouseY, int button) {
 			super(screen);
 			this.mouseX = mouseX;
 			this.mouseY = mouseY;
-			this.button = button;
 		}
 
 		public double getMouseX() {
@@ -76,10 +68,6 @@ public abstract class ScreenEvent extends Event {
 
 		public double getMouseY() {
 			return mouseY;
-		}
-
-		public int getButton() {
-			return button;
 		}
 
 		public static class Pre extends MouseButtonPressed implements ICancellableEvent {

@@ -4,7 +4,5 @@ package net.neoforged.neoforge.fluids.capability;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandler {
-	int getTanks();
 	FluidStack getFluidInTank(int tank);
-	int getTankCapacity(int tank);
 }

@@ -1,8 +1,5 @@
 // Stand-in for NeoForge's IFluidHandlerItem (not the real class): a fluid handler for an item stack.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IFluidHandlerItem extends IFluidHandler {
-	ItemStack getContainer();
 }

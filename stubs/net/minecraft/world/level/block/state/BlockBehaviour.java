@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (not the real class): a block's properties, readable.
+// Stand-in for Minecraft's BlockBehaviour (not the real class): a block's properties, the ones the mod reads kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -10,14 +10,12 @@ public abstract class BlockBehaviour {
 	public Properties properties() { return properties; }
 	public float defaultDestroyTime() { return properties.destroyTime; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
-	public MapColor defaultMapColor() { return properties.mapColor; }
 
 	public static class Properties {
 		float destroyTime, explosionResistance;
-		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
 		public static Properties of() { return new Properties(); }
-		public Properties mapColor(MapColor color) { mapColor = color; return this; }
+		public Properties mapColor(MapColor color) { return this; }
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;

@@ -2,11 +2,8 @@
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {};
-	static IClientFluidTypeExtensions of(FluidType type) { return ClientExtensionsManager.FLUID_TYPE_EXTENSIONS.getOrDefault(type, DEFAULT); }
 	default ResourceLocation getStillTexture() { return null; }
 	default ResourceLocation getFlowingTexture() { return null; }
 }

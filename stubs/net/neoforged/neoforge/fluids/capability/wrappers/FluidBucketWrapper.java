@@ -10,9 +10,6 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	public ItemStack getContainer() { return container; }
 	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.getFluid(), FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
-	public int getTanks() { return 1; }
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
-	public int getTankCapacity(int tank) { return FluidType.BUCKET_VOLUME; }
 }
