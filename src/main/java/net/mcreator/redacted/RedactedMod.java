@@ -25,8 +25,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("redacted_")
 public class RedactedMod {
-	public static final String MODID = "redacted_";
-
 	public RedactedMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		RedactedModSounds.REGISTRY.register(modEventBus);

@@ -3,10 +3,9 @@ package net.mcreator.redacted.block;
 import net.mcreator.redacted.init.RedactedModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 
 public class InstanceBlock extends LiquidBlock {
 	public InstanceBlock() {
-		super(RedactedModFluids.INSTANCE.get(), BlockBehaviour.Properties.of().mapColor(MapColor.WATER).strength(100f));
+		super(RedactedModFluids.INSTANCE.get(), BlockBehaviour.Properties.of());
 	}
 }

@@ -23,7 +23,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties sound(SoundType sound) { soundType = sound; return this; }
 	}
 }
