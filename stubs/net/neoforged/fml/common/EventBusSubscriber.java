@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @EventBusSubscriber (not the real annotation): the loader registers the class's static handlers.
+// Stand-in for NeoForge's @EventBusSubscriber (not the real annotation): the loader registers the class's static handlers on the game bus, or on the mod bus with Bus.MOD.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
@@ -11,4 +11,10 @@ public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

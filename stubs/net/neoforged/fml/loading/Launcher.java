@@ -62,7 +62,7 @@ public class Launcher {
 	private static Launcher instance;
 	private static Throwable failure;
 	public final Dist dist;
-	public final IEventBus modBus = BusBuilder.builder().build();
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Set<String> modIds = new LinkedHashSet<>();
 	public final List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.OVERWORLD));
 	public MinecraftServer server;
@@ -110,7 +110,7 @@ public class Launcher {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				subscribe(c);
+				subscribe(c, subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		}
 		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.ENTITY_TYPE,
 				BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES))
@@ -185,14 +185,14 @@ public class Launcher {
 		}
 	}
 
-	// Each static @SubscribeEvent method goes on the bus its event belongs to: mod-bus events (IModBusEvent) or the game bus.
-	private void subscribe(Class<?> c) {
+	// Each static @SubscribeEvent method goes on the bus the annotation names; each bus refuses the other's events.
+	private void subscribe(Class<?> c, IEventBus bus) {
 		for (Method m : c.getDeclaredMethods()) {
 			SubscribeEvent annotation = m.getAnnotation(SubscribeEvent.class);
 			if (annotation != null && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1) {
 				Class<? extends Event> type = m.getParameterTypes()[0].asSubclass(Event.class);
 				m.setAccessible(true);
-				listen(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS, annotation, type, m);
+				listen(bus, annotation, type, m);
 			}
 		}
 	}

@@ -3,7 +3,9 @@ package net.mcreator.redacted;
 import com.mojang.datafixers.util.Either;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
@@ -14,6 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.network.chat.Style;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientChatReceivedEvent;
@@ -23,6 +26,10 @@ import net.neoforged.neoforge.client.event.ScreenEvent;
 
 @EventBusSubscriber(modid = "redacted_", value = Dist.CLIENT)
 public class Fontchange {
+
+	// The real title or label of each screen and widget glitched in this frame, also for
+	// Fontchangeday15; onScreenRenderPost puts them back.
+	static final Map<Object, Component> originals = new HashMap<>();
 
 	/**
 	 * The day index is the day time divided by 24000 ticks, so this is true only for day times
@@ -95,8 +102,8 @@ public class Fontchange {
 			titleField.setAccessible(true);
 			Component currentTitle = (Component) titleField.get(screen);
 			if (currentTitle != null) {
-				// The result is stored back, so the next frame glitches this frame's output rather
-				// than the first title.
+				// The result stands in for the title until the frame is drawn.
+				originals.putIfAbsent(screen, currentTitle);
 				titleField.set(screen, applyGlitchStyle(currentTitle));
 			}
 		} catch (Exception ignored) {
@@ -106,10 +113,32 @@ public class Fontchange {
 			if (child instanceof AbstractWidget widget) {
 				Component currentText = widget.getMessage();
 				if (currentText != null) {
+					originals.putIfAbsent(widget, currentText);
 					widget.setMessage(applyGlitchStyle(currentText));
 				}
 			}
 		}
+	}
+
+	/**
+	 * Puts the real titles and labels back once the frame is drawn, before the other handlers, so
+	 * each frame glitches the real text and a label changed in between is kept.
+	 */
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void onScreenRenderPost(ScreenEvent.Render.Post event) {
+		if (originals.isEmpty()) return;
+		try {
+			Field titleField = Screen.class.getDeclaredField("title");
+			titleField.setAccessible(true);
+			for (Map.Entry<Object, Component> original : originals.entrySet()) {
+				if (original.getKey() instanceof AbstractWidget widget)
+					widget.setMessage(original.getValue());
+				else
+					titleField.set(original.getKey(), original.getValue());
+			}
+		} catch (Exception ignored) {
+		}
+		originals.clear();
 	}
 
 	@SubscribeEvent

@@ -149,7 +149,8 @@ public class Fontchangeday15 {
 			titleField.setAccessible(true);
 			Component currentTitle = (Component) titleField.get(screen);
 			if (currentTitle != null) {
-				// Written back each frame, so the next frame works on already glitched text.
+				// Stands in for the title until Fontchange puts the real one back after the frame.
+				Fontchange.originals.putIfAbsent(screen, currentTitle);
 				titleField.set(screen, applyDynamicGlitch(currentTitle));
 			}
 		} catch (Exception ignored) {
@@ -159,6 +160,7 @@ public class Fontchangeday15 {
 			if (child instanceof AbstractWidget widget) {
 				Component currentText = widget.getMessage();
 				if (currentText != null) {
+					Fontchange.originals.putIfAbsent(widget, currentText);
 					widget.setMessage(applyDynamicGlitch(currentText));
 				}
 			}

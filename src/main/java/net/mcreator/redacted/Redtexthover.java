@@ -10,6 +10,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ScreenEvent;
@@ -17,8 +18,9 @@ import net.neoforged.neoforge.client.event.ScreenEvent;
 @EventBusSubscriber(modid = "redacted_", value = Dist.CLIENT)
 public class Redtexthover {
 
-	// Карта для хранения оригинальных надписей кнопок на каждом экране
+	// Карта для хранения оригинальных надписей кнопок на каждом экране, и искажённых надписей на их месте, до конца кадра
 	private static final Map<Button, Component> originalTexts = new HashMap<>();
+	private static final Map<Button, Component> corruptedTexts = new HashMap<>();
 
 	@SubscribeEvent
 	public static void onScreenRenderPre(ScreenEvent.Render.Pre event) {
@@ -47,8 +49,8 @@ public class Redtexthover {
 						offsetX = (float) (Math.sin((time + seed) * 0.35) * 1.2);
 						offsetY = (float) (Math.cos((time - seed) * 0.38) * 1.2);
 
-						// Only the first message seen on hover is backed up. onScreenRenderPost
-						// restores that text, overwriting any later change.
+						// The message is backed up for this frame; onScreenRenderPost puts it back,
+						// so a label changed between frames (a click) is the one backed up next.
 						if (!originalTexts.containsKey(button)) {
 							originalTexts.put(button, button.getMessage()); // Бэкап текста
 						}
@@ -59,6 +61,7 @@ public class Redtexthover {
 								.withStyle(Style.EMPTY.withColor(ChatFormatting.DARK_RED).withObfuscated(true));
 
 						button.setMessage(corruptedText);
+						corruptedTexts.put(button, corruptedText);
 
 						// Применяем подготовленную матрицу трансформации для кнопки
 						graphics.pose().pushPose();
@@ -71,7 +74,7 @@ public class Redtexthover {
 				});
 	}
 
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.HIGH)
 	public static void onScreenRenderPost(ScreenEvent.Render.Post event) {
 		Screen screen = event.getScreen();
 		if (screen == null) return;
@@ -88,12 +91,11 @@ public class Redtexthover {
 					if (isHovered) {
 						// Закрываем матрицу отрисовки кнопки
 						event.getGuiGraphics().pose().popPose();
-					} else {
-						// Возвращаем оригинальный текст кнопке, когда мышь убрана
-						if (originalTexts.containsKey(button)) {
-							// Restores the backed-up text. The entry stays in the map.
-							button.setMessage(originalTexts.get(button));
-						}
+					}
+					// Возвращаем оригинальный текст кнопке после кадра, если на ней ещё искажённый текст
+					Component original = originalTexts.remove(button);
+					if (original != null && button.getMessage() == corruptedTexts.remove(button)) {
+						button.setMessage(original);
 					}
 				});
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.redacted;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.gui.GuiGraphics;
@@ -18,8 +18,9 @@ import net.neoforged.neoforge.client.event.ScreenEvent;
 @EventBusSubscriber(modid = "redacted_", value = Dist.CLIENT)
 public class Shakeeverybutton {
 
-	// Хранилище для оригинальных текстов кнопок, чтобы возвращать их обратно (восстанавливать)
-	private static final Map<Button, Component> menuOriginalTexts = new HashMap<>();
+	// Хранилище для оригинальных текстов кнопок, чтобы возвращать их обратно (восстанавливать), и искажённых текстов на их месте
+	private static final Map<Button, Component> menuOriginalTexts = new WeakHashMap<>();
+	private static final Map<Button, Component> menuScrambledTexts = new WeakHashMap<>();
 
 	@SubscribeEvent
 	public static void onScreenRenderPre(ScreenEvent.Render.Pre event) {
@@ -132,8 +133,9 @@ public class Shakeeverybutton {
 				.forEach(button -> {
 					int seed = System.identityHashCode(button);
 
-					// The first message seen is kept, and it is what the restore below puts back.
-					if (!menuOriginalTexts.containsKey(button)) {
+					// The message is kept unless it is still the scrambled text put there below, so a
+					// label changed since (a click) is what the restore puts back.
+					if (button.getMessage() != menuScrambledTexts.get(button)) {
 						menuOriginalTexts.put(button, button.getMessage());
 					}
 
@@ -177,6 +179,7 @@ public class Shakeeverybutton {
 								.withStyle(Style.EMPTY.withObfuscated(true).withColor(ChatFormatting.GRAY));
 
 						button.setMessage(scrambledText);
+						menuScrambledTexts.put(button, scrambledText);
 					} else {
 						// ВОССТАНОВЛЕНИЕ ТЕКСТА ВНЕ ЭФФЕКТОВ
 						if (menuOriginalTexts.containsKey(button)) {

@@ -37,6 +37,11 @@ class ClientJobsTest {
 			protected void init() {
 				addRenderableWidget(w);
 			}
+
+			public void render(GuiGraphics g, int x, int y, float t) {
+				g.drawString(title, 0, 0, -1);
+				super.render(g, x, y, t);
+			}
 		};
 	}
 
@@ -80,10 +85,14 @@ class ClientJobsTest {
 	void dayTenGlitch() {
 		MC.level.setDayTime(240000);
 		AbstractWidget w = new AbstractWidget(0, 0, 9, 9, Component.literal("Play now")) {};
+		Component m = w.getMessage();
 		MC.setScreen(screen("The title", w));
+		Component title = MC.screen.getTitle();
 		GuiGraphics g = MC.renderFrame(300, 200);
-		glitched("The title", MC.screen.getTitle());
-		glitched("Play now", w.getMessage());
+		glitched("The title", g.drawn.get(0));
+		glitched("Play now", g.drawn.get(1));
+		assertSame(title, MC.screen.getTitle());
+		assertSame(m, w.getMessage());
 		g.renderTooltip(List.of(Component.literal("A tip")), 0, 0);
 		glitched("A tip", (Component) g.tooltip.get(0).left().get());
 		glitched("Hello chat", MC.receiveChat(Component.literal("Hello chat")));
@@ -114,6 +123,10 @@ class ClientJobsTest {
 		assertTrue(s.contains("\u200B") && s.replaceAll("[\u200B ]", "").matches("a*[§¶×Ø‡¤¥†«»©®][a§¶×Ø‡¤¥†«»©®]*"), s);
 		assertEquals(100, s.replaceAll("[\u200B ]", "").length());
 		colored(c);
+		AbstractWidget w = new AbstractWidget(0, 0, 9, 9, m) {};
+		MC.setScreen(screen("T", w));
+		MC.renderFrame(300, 200);
+		assertSame(m, w.getMessage());
 	}
 
 	@Test // job 8
@@ -134,6 +147,15 @@ class ClientJobsTest {
 		assertTrue(h.getStyle().isObfuscated());
 		assertEquals(m.getString(), h.getString());
 		assertSame(m, MC.renderFrame(0, 0).drawn.get(0));
+		// A label changed by a click stays, hovered or not
+		Component on = Component.literal("On"), off = Component.literal("Off");
+		b.setMessage(on);
+		MC.renderFrame(0, 0);
+		assertSame(on, b.getMessage());
+		MC.renderFrame(160, 118);
+		b.setMessage(off);
+		MC.renderFrame(0, 0);
+		assertSame(off, b.getMessage());
 		MC.setScreen(screen("Plain", Button.builder(m, x -> {}).build()));
 		assertTrue(MC.renderFrame(300, 200).pose().clear());
 	}
@@ -190,9 +212,10 @@ class ClientJobsTest {
 		assertEquals(1, PL.size());
 		assertEquals(148, PL.get(0).pos().getY());
 		assertSame(L.restricted, PL.get(0).level());
-		p.setPos(0, 122, 0);
 		p.tick();
-		assertEquals(124, MC.player.getData(PLAYER_VARIABLES).stairtracker_y);
+		p.tick();
+		assertEquals(148, MC.player.getData(PLAYER_VARIABLES).stairtracker_y);
+		assertEquals(2, PL.size());
 	}
 
 	@Test // job 11 rules: below the tracker, overworld
@@ -201,7 +224,7 @@ class ClientJobsTest {
 		PL.clear();
 		for (ServerPlayer s : List.of(p, o)) {
 			s.getData(PLAYER_VARIABLES).stairtracker_y = 100;
-			s.setPos(0, 90, 0);
+			s.setPos(0, 70, 0);
 			s.tick();
 		}
 		assertEquals(76, p.getData(PLAYER_VARIABLES).stairtracker_y);

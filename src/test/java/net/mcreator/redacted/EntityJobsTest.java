@@ -4,9 +4,11 @@ import static net.mcreator.redacted.init.RedactedModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.redacted.client.model.ModelInstructed;
 import net.mcreator.redacted.client.model.Modelterrain2;
 import net.mcreator.redacted.client.particle.CorruptionParticle;
 import net.mcreator.redacted.client.particle.DennyParticle;
+import net.mcreator.redacted.entity.InstructedEntity;
 import net.mcreator.redacted.entity.TerrainEntity;
 import net.mcreator.redacted.init.RedactedModBlocks;
 import net.mcreator.redacted.init.RedactedModParticleTypes;
@@ -69,6 +71,12 @@ class EntityJobsTest {
 		assertEquals(42, types.size());
 		for (EntityType<?> t : types)
 			assertNotNull(EntityRenderers.getRenderers().get(t), t.toString());
+		InstructedEntity i = INSTRUCTED.get().create(Minecraft.getInstance().level);
+		EntityRenderer<InstructedEntity> r = EntityRenderers.getRenderer(i);
+		r.render(i, 0, 0, new PoseStack(), x -> (a, c, d) -> {}, 0);
+		ModelInstructed<?> m = (ModelInstructed<?>) ((LivingEntityRenderer<?, ?>) r).getModel();
+		assertEquals(-0.6545F, m.left_leg.xRot);
+		assertEquals(-0.6545F, m.right_leg.xRot);
 		assertThrows(IllegalArgumentException.class, () -> EntityRenderers.getModelSet().bakeLayer(new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("redacted_", "nomodel"), "main")));
 	}
 
@@ -135,12 +143,13 @@ class EntityJobsTest {
 
 	// job 12: Instructed's kill check
 	@Test
-	void instructedKillingMobHasNoEffect() {
+	void instructedDiscardedAfterKillingPlayer() {
 		Mob i = spawn(INSTRUCTED.get()), m = spawn(RESIST.get());
 		m.hurt(new DamageSource(i), 1000);
 		assertTrue(m.isDeadOrDying());
 		assertFalse(i.isRemoved() || m.isRemoved());
-		i.discard();
+		new ServerPlayer(L.server, L.overworld).hurt(new DamageSource(i), 1000);
+		assertTrue(i.isRemoved());
 		m.discard();
 	}
 

@@ -154,6 +154,8 @@ class RegistryJobsTest {
 		assertTrue(SToneCanMoveProcedure.execute(p));
 		p.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100));
 		assertFalse(SToneCanMoveProcedure.execute(p));
+		assertFalse(ShutdownPlaybackConditionProcedure.execute(p));
+		p.getPersistentData().putDouble("IsSpawning", 1);
 		assertTrue(ShutdownPlaybackConditionProcedure.execute(p));
 		assertTrue(TimestringProcedure.execute().matches("\\w{3} \\w{3} \\d\\d \\d\\d:\\d\\d:\\d\\d .+ \\d{4}"));
 	}

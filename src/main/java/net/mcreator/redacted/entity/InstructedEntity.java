@@ -20,6 +20,6 @@ public class InstructedEntity extends Monster {
 	@Override
 	public void awardKillScore(Entity entity, int score, DamageSource damageSource) {
 		super.awardKillScore(entity, score, damageSource);
-		InstructedThisEntityKillsAnotherOneProcedure.execute(entity);
+		InstructedThisEntityKillsAnotherOneProcedure.execute(entity, this);
 	}
 }

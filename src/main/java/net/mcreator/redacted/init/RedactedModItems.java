@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Item registry for the mod. Each field is a holder, not an item. The item object is built only
  * when the registry runs the supplier, so calling get() before registration fails.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RedactedModItems {
 	/**
 	 * Every id below goes under the "redacted_" namespace. The path strings are stored in saved

@@ -40,7 +40,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Runs on the client only. The model classes and layer definitions are never loaded on a dedicated
  * server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RedactedModModels {
 	/**
 	 * Pairs each model's layer location with the method that builds its mesh. A renderer that

@@ -5,10 +5,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class InstructedThisEntityKillsAnotherOneProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof Player && entity instanceof InstructedEntity && !entity.level().isClientSide())
-			entity.discard();
+		if (entity instanceof Player && sourceentity instanceof InstructedEntity && !sourceentity.level().isClientSide())
+			sourceentity.discard();
 	}
 }

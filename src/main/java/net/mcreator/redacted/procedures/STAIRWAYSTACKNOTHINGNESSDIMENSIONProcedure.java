@@ -63,10 +63,11 @@ public class STAIRWAYSTACKNOTHINGNESSDIMENSIONProcedure {
 					entity.getData(RedactedModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			}
-			// Falling below tracker-4 moves the tracker down 24 first, then places a piece 48
-			// below the new value. For example, tracker 100 and player Y 95 set the tracker to 76
-			// and place a piece at Y 28.
-			if (entity.getY() < entity.getData(RedactedModVariables.PLAYER_VARIABLES).stairtracker_y - 4) {
+			// Falling 4 below the tracker's previous step (tracker-28) moves the tracker down 24
+			// first, then places a piece 48 below the new value. For example, tracker 100 and
+			// player Y 71 set the tracker to 76 and place a piece at Y 28. Between tracker-28 and
+			// tracker-1 neither check holds, so a step up or down leaves the player there.
+			if (entity.getY() < entity.getData(RedactedModVariables.PLAYER_VARIABLES).stairtracker_y - 28) {
 				{
 					double _setval = entity.getData(RedactedModVariables.PLAYER_VARIABLES).stairtracker_y - 24;
 					entity.getData(RedactedModVariables.PLAYER_VARIABLES).stairtracker_y = _setval;

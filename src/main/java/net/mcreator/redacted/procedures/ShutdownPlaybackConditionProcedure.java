@@ -9,7 +9,7 @@ public class ShutdownPlaybackConditionProcedure {
 		if ((entity.getPersistentData().getBoolean("IsSpawning")) == true) {
 			return true;
 		} else {
-			return true;
+			return false;
 		}
 	}
 }

@@ -73,8 +73,8 @@ public class ModelInstructed<T extends Entity> extends EntityModel<T> {
    }
 
    /**
-    * Runs every frame and overwrites xRot on the legs and arms. The -0.6545 leg tilt from
-    * createBodyLayer therefore does not survive. With limbSwingAmount 0, both legs sit at xRot 0.
+    * Runs every frame and sets xRot on the legs and arms. The legs swing around their -0.6545 tilt
+    * from createBodyLayer, so with limbSwingAmount 0 both legs sit at xRot -0.6545.
     */
    @Override
    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -83,10 +83,10 @@ public class ModelInstructed<T extends Entity> extends EntityModel<T> {
       this.head.yRot = netHeadYaw / 57.295776F;
       this.head.xRot = headPitch / 57.295776F;
       // The left leg uses the opposite sign of the other three limbs. With limbSwing 0 and
-      // limbSwingAmount 0.5, the left leg gets -0.5 and the others +0.5.
-      this.left_leg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+      // limbSwingAmount 0.5, the left leg swings by -0.5 and the others by +0.5.
+      this.left_leg.xRot = -0.6545F + Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
       this.right_arm.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-      this.right_leg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+      this.right_leg.xRot = -0.6545F + Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
       this.left_arm.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
    }
 }

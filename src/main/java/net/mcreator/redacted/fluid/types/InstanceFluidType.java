@@ -14,7 +14,7 @@ public class InstanceFluidType extends FluidType {
 		super(FluidType.Properties.create());
 	}
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidTypeClientExtensions {
 		@SubscribeEvent
 		public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
