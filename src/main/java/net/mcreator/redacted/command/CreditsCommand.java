@@ -1,7 +1,5 @@
 package net.mcreator.redacted.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.redacted.procedures.DudiuduidudProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -21,12 +19,12 @@ public class CreditsCommand {
 		// Registered only for the integrated server, so a dedicated server never offers /credits.
 		if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED)
 			event.getDispatcher()
-					.register((LiteralArgumentBuilder) Commands.literal("credits").executes(arguments -> {
+					.register(Commands.literal("credits").executes(arguments -> {
 						Level world = arguments.getSource().getUnsidedLevel();
 						double x = arguments.getSource().getPosition().x();
 						double y = arguments.getSource().getPosition().y();
 						double z = arguments.getSource().getPosition().z();
-						Entity entity = (Entity) arguments.getSource().getEntity();
+						Entity entity = arguments.getSource().getEntity();
 						// With no source entity, as from a command block or the console, a fake
 						// player stands in on server levels.
 						if (entity == null && world instanceof ServerLevel _servLevel)
