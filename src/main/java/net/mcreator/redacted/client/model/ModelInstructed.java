@@ -78,10 +78,10 @@ public class ModelInstructed<T extends Entity> extends EntityModel<T> {
     */
    @Override
    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      // 57.295776 is 180/pi, turning degrees into radians. For example, netHeadYaw 90 gives
-      // 1.5708.
-      this.head.yRot = netHeadYaw / 57.295776F;
-      this.head.xRot = headPitch / 57.295776F;
+      // Dividing by RAD_TO_DEG (180/pi) turns degrees into radians. For example, netHeadYaw 90
+      // gives 1.5708.
+      this.head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+      this.head.xRot = headPitch / Mth.RAD_TO_DEG;
       // The left leg uses the opposite sign of the other three limbs. With limbSwing 0 and
       // limbSwingAmount 0.5, the left leg swings by -0.5 and the others by +0.5.
       this.left_leg.xRot = -0.6545F + Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

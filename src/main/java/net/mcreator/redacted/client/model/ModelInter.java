@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -79,7 +80,7 @@ public class ModelInter<T extends Entity> extends EntityModel<T> {
    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
       // Only the head follows yaw and pitch, converted from degrees to radians by dividing by
       // 180/pi. The legs stay fixed.
-      this.head.yRot = netHeadYaw / 57.295776F;
-      this.head.xRot = headPitch / 57.295776F;
+      this.head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+      this.head.xRot = headPitch / Mth.RAD_TO_DEG;
    }
 }

@@ -80,9 +80,9 @@ public class ModelIntimidator<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is 180 / π, which turns the degree inputs into radians.
-		this.head.yRot = netHeadYaw / 57.295776F;
-		this.head.xRot = headPitch / 57.295776F;
+		// RAD_TO_DEG is 180 / π, so dividing by it turns the degree inputs into radians.
+		this.head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.head.xRot = headPitch / Mth.RAD_TO_DEG;
 		// The legs use frequency 1.0 and the arms 0.6662, so arms and legs drift out of step as
 		// limbSwing grows. With limbSwing 0 and limbSwingAmount 0.5: left_leg -0.5, right_leg 0.5,
 		// right_arm -0.5, left_arm 0.5 radians.

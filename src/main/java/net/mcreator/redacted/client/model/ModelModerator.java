@@ -82,9 +82,9 @@ public class ModelModerator<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is 180 / π, which turns the degree inputs into radians.
-		this.head.yRot = netHeadYaw / 57.295776F;
-		this.head.xRot = headPitch / 57.295776F;
+		// RAD_TO_DEG is 180 / π, so dividing by it turns the degree inputs into radians.
+		this.head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.head.xRot = headPitch / Mth.RAD_TO_DEG;
 		// The gait matches ModelIntimidator. The legs swing at frequency 1.0 in opposite phase and
 		// the arms at 0.6662 in opposite phase, all scaled by limbSwingAmount, so at
 		// limbSwingAmount 0 every limb hangs level.

@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -125,7 +126,7 @@ public class ModelPYRAMID2<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Only head is rotated. ring has no pose of its own set here and follows the head.
-		this.head.yRot = netHeadYaw / 57.295776F;
-		this.head.xRot = headPitch / 57.295776F;
+		this.head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.head.xRot = headPitch / Mth.RAD_TO_DEG;
 	}
 }
