@@ -41,7 +41,7 @@ public class Snqblockerscript {
 		int buttonX = centerX - 110 + shakeX;
 		int buttonRight = centerX + 110 + shakeX;
 		int buttonY = centerY + 118 + shakeY;
-		int newButtonBottom = centerY + 150 + shakeY;
+		int buttonBottom = centerY + 150 + shakeY;
 
 		// --- СТИРАЕМ ТЕКСТ КНОПОК ВЫХОДА ---
 		screen.children().stream()
@@ -62,7 +62,7 @@ public class Snqblockerscript {
 		graphics.pose().pushPose();
 		// Drawn at depth 500 so the box covers the buttons.
 		graphics.pose().translate(0, 0, 500);
-		graphics.fill(buttonX, buttonY, buttonRight, newButtonBottom, 0xFF000000);
+		graphics.fill(buttonX, buttonY, buttonRight, buttonBottom, 0xFF000000);
 		graphics.pose().popPose();
 	}
 
