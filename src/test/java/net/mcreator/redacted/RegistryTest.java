@@ -31,24 +31,24 @@ import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class RegistryJobsTest {
-	static final Launcher L = Launcher.boot();
+class RegistryTest {
+	static final Launcher LAUNCHER = Launcher.boot();
 
 	static List<ItemStack> tab(CreativeModeTab t, boolean op) {
 		t.buildContents(new CreativeModeTab.ItemDisplayParameters(op));
 		return t.getDisplayItems();
 	}
 
-	// Job 1: boot registers everything the mod names
+	// Boot registers everything the mod names
 	@Test
 	void boot() {
 		List<Registry<?>> r = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.PARTICLE_TYPE,
 				BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES);
-		assertArrayEquals(new long[] {11, 49, 42, 3, 2, 26, 2, 2, 1, 1}, r.stream().mapToLong(L::count).toArray());
-		assertTrue(L.server.getCommands().getDispatcher().getCommandNames().contains("credits"));
+		assertArrayEquals(new long[] {11, 49, 42, 3, 2, 26, 2, 2, 1, 1}, r.stream().mapToLong(LAUNCHER::count).toArray());
+		assertTrue(LAUNCHER.server.getCommands().getDispatcher().getCommandNames().contains("credits"));
 	}
 
-	// Job 2: creative tabs, op tab entry only with permissions
+	// Creative tabs, op tab entry only with permissions
 	@Test
 	void tabs() {
 		assertEquals(9, tab(RedactedModTabs.REDACTED.get(), true).size());
@@ -57,7 +57,7 @@ class RegistryJobsTest {
 		assertEquals(List.of(), tab(CreativeModeTabs.OP_BLOCKS_TAB, false));
 	}
 
-	// Job 3: block properties and the liquid block
+	// Block properties and the liquid block
 	@Test
 	void blocks() {
 		Block c = RedactedModBlocks.COBBLESTONE.get();
@@ -67,7 +67,7 @@ class RegistryJobsTest {
 		assertSame(RedactedModFluids.INSTANCE.get(), ((LiquidBlock) RedactedModBlocks.INSTANCE.get()).getFluid());
 	}
 
-	// Job 14: the instance fluid, its bucket and render layer
+	// The instance fluid, its bucket and render layer
 	@Test
 	void fluid() {
 		FlowingFluid s = RedactedModFluids.INSTANCE.get(), f = RedactedModFluids.FLOWING_INSTANCE.get();
@@ -83,15 +83,15 @@ class RegistryJobsTest {
 			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(x));
 	}
 
-	// Job 16: chatlist opens its screen on its 9 slots kept on the stack; the other menus open theirs
+	// Chatlist opens its screen on its 9 slots kept on the stack; the other menus open theirs
 	@Test
 	void chatlist() {
 		Minecraft mc = Minecraft.getInstance();
-		ServerPlayer p = L.player;
+		ServerPlayer p = LAUNCHER.player;
 		ItemStack s = new ItemStack(RedactedModItems.STEVE_404CHATLIST.get());
 		p.setItemInHand(InteractionHand.MAIN_HAND, s);
 		mc.setScreen(null);
-		s.use(L.overworld, p, InteractionHand.MAIN_HAND);
+		s.use(LAUNCHER.overworld, p, InteractionHand.MAIN_HAND);
 		assertEquals(45, assertInstanceOf(ChatlistScreen.class, mc.screen).getMenu().slots.size());
 		p.containerMenu.getSlot(0).set(new ItemStack(Items.BUCKET));
 		assertSame(Items.BUCKET, s.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getItem());
@@ -101,16 +101,16 @@ class RegistryJobsTest {
 		assertInstanceOf(DoyouseeitScreen.class, mc.screen);
 	}
 
-	// Job 17: the disc's jukebox song
+	// The disc's jukebox song
 	@Test
 	void disc() {
 		assertEquals("redacted_:musicdisc", new ItemStack(RedactedModItems.MUSICDISC.get()).get(DataComponents.JUKEBOX_PLAYABLE).song().location().toString());
 	}
 
-	// Job 18: player variables saved and synced to the client only when marked dirty
+	// Player variables saved and synced to the client only when marked dirty
 	@Test
 	void variables() {
-		ServerPlayer p = new ServerPlayer(L.server, L.overworld), q = new ServerPlayer(L.server, L.overworld);
+		ServerPlayer p = new ServerPlayer(LAUNCHER.server, LAUNCHER.overworld), q = new ServerPlayer(LAUNCHER.server, LAUNCHER.overworld);
 		var v = p.getData(PLAYER_VARIABLES);
 		var c = Minecraft.getInstance().player.getData(PLAYER_VARIABLES);
 		v.Flashtimer = 7;
@@ -124,10 +124,10 @@ class RegistryJobsTest {
 		assertEquals(8, q.getData(PLAYER_VARIABLES).Flashtimer);
 	}
 
-	// Job 18: the overlay conditions read the variables
+	// The overlay conditions read the variables
 	@Test
 	void overlays() {
-		ServerPlayer p = new ServerPlayer(L.server, L.overworld);
+		ServerPlayer p = new ServerPlayer(LAUNCHER.server, LAUNCHER.overworld);
 		var v = p.getData(PLAYER_VARIABLES);
 		for (double t : new double[] {17999, 18000, 18010, 18011}) {
 			v.Flashtimer = t;
@@ -143,14 +143,14 @@ class RegistryJobsTest {
 			assertFalse(Shutdown1DisplayOverlayIngameProcedure.execute(p));
 	}
 
-	// Job 19: the public procedures
+	// The public procedures
 	@Test
 	void publicProcedures() {
-		ServerPlayer p = new ServerPlayer(L.server, L.overworld);
-		L.overworld.setDayTime(2 * 24000 + 23999);
-		assertTrue(Checkday3entitypreventionProcedure.execute(L.overworld));
-		L.overworld.setDayTime(3 * 24000);
-		assertFalse(Checkday3entitypreventionProcedure.execute(L.overworld));
+		ServerPlayer p = new ServerPlayer(LAUNCHER.server, LAUNCHER.overworld);
+		LAUNCHER.overworld.setDayTime(2 * 24000 + 23999);
+		assertTrue(Checkday3entitypreventionProcedure.execute(LAUNCHER.overworld));
+		LAUNCHER.overworld.setDayTime(3 * 24000);
+		assertFalse(Checkday3entitypreventionProcedure.execute(LAUNCHER.overworld));
 		assertTrue(SToneCanMoveProcedure.execute(p));
 		p.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 100));
 		assertFalse(SToneCanMoveProcedure.execute(p));

@@ -37,23 +37,22 @@ import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
-	static final Launcher L = Launcher.boot();
-	static final BlockPos P = new BlockPos(500, 64, 500);
+class EntityTest {
+	static final Launcher LAUNCHER = Launcher.boot();
+	static final BlockPos SPAWN_POS = new BlockPos(500, 64, 500);
 
 	static Mob spawn(EntityType<? extends Mob> t) {
-		return t.spawn(L.overworld, P, MobSpawnType.SPAWN_EGG);
+		return t.spawn(LAUNCHER.overworld, SPAWN_POS, MobSpawnType.SPAWN_EGG);
 	}
 
-	// job 4
 	@Test
 	void eggsSpawnTheirMobs() {
 		int n = 0;
 		for (var item : BuiltInRegistries.ITEM.stream().filter(i -> i instanceof DeferredSpawnEggItem).toList()) {
 			ItemStack s = new ItemStack(item);
 			EntityType<?> t = ((DeferredSpawnEggItem) item).getType(s);
-			s.useOn(new UseOnContext(L.overworld, L.player, InteractionHand.MAIN_HAND, s, P));
-			var all = L.overworld.getAllEntities();
+			s.useOn(new UseOnContext(LAUNCHER.overworld, LAUNCHER.player, InteractionHand.MAIN_HAND, s, SPAWN_POS));
+			var all = LAUNCHER.overworld.getAllEntities();
 			Entity e = all.get(all.size() - 1);
 			assertSame(t, e.getType());
 			assertInstanceOf(Mob.class, e);
@@ -64,7 +63,6 @@ class EntityJobsTest {
 		assertEquals(35, n);
 	}
 
-	// job 5
 	@Test
 	void everyTypeHasRendererWithBakedModel() {
 		var types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(k -> k.getNamespace().equals("redacted_")).map(BuiltInRegistries.ENTITY_TYPE::get).toList();
@@ -80,10 +78,10 @@ class EntityJobsTest {
 		assertThrows(IllegalArgumentException.class, () -> EntityRenderers.getModelSet().bakeLayer(new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("redacted_", "nomodel"), "main")));
 	}
 
-	// job 12: Smilebro1
+	// Smilebro1
 	@Test
 	void smilebroCrouchesAndHops() {
-		Mob m = SMILEBRO_1.get().create(L.overworld);
+		Mob m = SMILEBRO_1.get().create(LAUNCHER.overworld);
 		boolean crouch = false, hop = false;
 		for (int i = 0; i < 500 && !(crouch && hop); i++) {
 			m.setOnGround(true);
@@ -102,7 +100,7 @@ class EntityJobsTest {
 		}
 	}
 
-	// job 12: Not and Terrain lifts
+	// Not and Terrain lifts
 	@Test
 	void notAndTerrainLiftedOnSpawn() {
 		double min = 99, max = 0;
@@ -123,53 +121,52 @@ class EntityJobsTest {
 		t.discard();
 	}
 
-	// job 12: Redate's kill
+	// Redate's kill
 	@Test
 	void redateKillingPlayerDisconnectsAfter20Ticks() {
-		ServerPlayer v = new ServerPlayer(L.server, L.overworld);
+		ServerPlayer v = new ServerPlayer(LAUNCHER.server, LAUNCHER.overworld);
 		Mob r = spawn(REDATE.get()), r2 = spawn(REDATE.get());
 		Mob mob = spawn(RESIST.get());
 		mob.hurt(new DamageSource(r2), 1000);
 		assertFalse(r2.isRemoved());
 		v.hurt(new DamageSource(r), 1000);
 		assertTrue(r.isRemoved());
-		L.tick(19);
+		LAUNCHER.tick(19);
 		assertNull(v.connection.disconnectReason);
-		L.tick(1);
+		LAUNCHER.tick(1);
 		assertEquals("Save us", v.connection.disconnectReason.getString());
 		r2.discard();
 		mob.discard();
 	}
 
-	// job 12: Instructed's kill check
+	// Instructed's kill check
 	@Test
 	void instructedDiscardedAfterKillingPlayer() {
 		Mob i = spawn(INSTRUCTED.get()), m = spawn(RESIST.get());
 		m.hurt(new DamageSource(i), 1000);
 		assertTrue(m.isDeadOrDying());
 		assertFalse(i.isRemoved() || m.isRemoved());
-		new ServerPlayer(L.server, L.overworld).hurt(new DamageSource(i), 1000);
+		new ServerPlayer(LAUNCHER.server, LAUNCHER.overworld).hurt(new DamageSource(i), 1000);
 		assertTrue(i.isRemoved());
 		m.discard();
 	}
 
-	// job 12: StructureEnttity spawn rule
+	// StructureEnttity spawn rule
 	@Test
 	void structureEnttitySkyAndDayRule() {
-		var lv = L.overworld;
+		var lv = LAUNCHER.overworld;
 		RandomSource rnd = RandomSource.create();
 		BlockPos above = new BlockPos(500, 70, 500);
 		lv.setBlock(above, Blocks.AIR.defaultBlockState(), 3);
 		lv.setDayTime(47999);
-		assertFalse(SpawnPlacements.checkSpawnRules(STRUCTURE_ENTTITY.get(), lv, MobSpawnType.NATURAL, P, rnd));
+		assertFalse(SpawnPlacements.checkSpawnRules(STRUCTURE_ENTTITY.get(), lv, MobSpawnType.NATURAL, SPAWN_POS, rnd));
 		lv.setBlock(above, RedactedModBlocks.OAKBLOCK.get().defaultBlockState(), 3);
-		assertTrue(SpawnPlacements.checkSpawnRules(STRUCTURE_ENTTITY.get(), lv, MobSpawnType.NATURAL, P, rnd));
+		assertTrue(SpawnPlacements.checkSpawnRules(STRUCTURE_ENTTITY.get(), lv, MobSpawnType.NATURAL, SPAWN_POS, rnd));
 		lv.setBlock(above, Blocks.AIR.defaultBlockState(), 3);
 		lv.setDayTime(48000);
-		assertTrue(SpawnPlacements.checkSpawnRules(STRUCTURE_ENTTITY.get(), lv, MobSpawnType.NATURAL, P, rnd));
+		assertTrue(SpawnPlacements.checkSpawnRules(STRUCTURE_ENTTITY.get(), lv, MobSpawnType.NATURAL, SPAWN_POS, rnd));
 	}
 
-	// job 13
 	@Test
 	void terrainIdleTurnsBlockPart() {
 		TerrainEntity t = TERRAIN.get().create(Minecraft.getInstance().level);
@@ -183,7 +180,6 @@ class EntityJobsTest {
 		assertEquals(Math.toRadians(0.1758), b.xRot, 1e-5);
 	}
 
-	// job 15
 	@Test
 	void particlesFromProviders() throws Exception {
 		Particle c = ParticleEngine.createParticle(RedactedModParticleTypes.CORRUPTION.get(), 0, 0, 0, 0, 0, 0);

@@ -27,10 +27,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.neoforged.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
 
-class ClientJobsTest {
-	static final Launcher L = Launcher.boot();
+class ClientTest {
+	static final Launcher LAUNCHER = Launcher.boot();
 	static final Minecraft MC = Minecraft.getInstance();
-	static final List<Placement> PL = L.server.getStructureManager().getOrCreate(ResourceLocation.parse("redacted_:stairway")).placements;
+	static final List<Placement> PLACEMENTS = LAUNCHER.server.getStructureManager().getOrCreate(ResourceLocation.parse("redacted_:stairway")).placements;
 
 	static Screen screen(String title, AbstractWidget w) {
 		return new Screen(Component.literal(title)) {
@@ -64,24 +64,25 @@ class ClientJobsTest {
 		return ((SimpleTexture) MC.getTextureManager().getTexture(RenderUtils.SUN_LOCATION)).location.toString();
 	}
 
-	@Test // job 6
+	@Test
 	void credits() {
 		MC.setScreen(null);
-		L.runCommand(L.player, "/credits");
+		LAUNCHER.runCommand(LAUNCHER.player, "/credits");
 		assertInstanceOf(WinScreen.class, MC.screen);
 		MC.screen.onClose();
 		assertNull(MC.screen);
 	}
 
-	@Test // job 6 rules: no entity, dedicated server
+	// No entity, dedicated server
+	@Test
 	void creditsSources() {
 		MC.setScreen(null);
-		L.runCommand("/credits");
+		LAUNCHER.runCommand("/credits");
 		assertInstanceOf(WinScreen.class, MC.screen);
 		assertFalse(new Commands(Commands.CommandSelection.DEDICATED).getDispatcher().getCommandNames().contains("credits"));
 	}
 
-	@Test // job 7
+	@Test
 	void dayTenGlitch() {
 		MC.level.setDayTime(240000);
 		AbstractWidget w = new AbstractWidget(0, 0, 9, 9, Component.literal("Play now")) {};
@@ -102,7 +103,8 @@ class ClientJobsTest {
 		glitched(e.getDisplayName().getString(), r.nameTag);
 	}
 
-	@Test // job 7 rules: no level, days 9, 10, 11, 15
+	// No level, days 9, 10, 11, 15
+	@Test
 	void glitchDays() {
 		ClientLevel lv = MC.level;
 		Component m = Component.literal("a".repeat(100));
@@ -129,7 +131,7 @@ class ClientJobsTest {
 		assertSame(m, w.getMessage());
 	}
 
-	@Test // job 8
+	@Test
 	void buttonsAndTitle() throws Exception {
 		MC.level.setDayTime(0);
 		MC.setScreen(new TitleScreen());
@@ -160,7 +162,7 @@ class ClientJobsTest {
 		assertTrue(MC.renderFrame(300, 200).pose().clear());
 	}
 
-	@Test // job 9
+	@Test
 	void pauseBlocked() {
 		MC.level.setDayTime(0);
 		MC.gameMode.setLocalMode(GameType.SURVIVAL);
@@ -177,7 +179,8 @@ class ClientJobsTest {
 		assertSame(SoundEvents.UI_BUTTON_CLICK.value(), played.get(n).sound);
 	}
 
-	@Test // job 9 rules: creative mode, other screen
+	// Creative mode, other screen
+	@Test
 	void pauseOnlySurvival() {
 		MC.level.setDayTime(0);
 		MC.gameMode.setLocalMode(GameType.CREATIVE);
@@ -194,34 +197,35 @@ class ClientJobsTest {
 		assertTrue(MC.mouseClicked(160, 194, 0));
 	}
 
-	@Test // job 10
+	@Test
 	void sky() {
 		assertEquals("redacted_:textures/sun2.png", sun(240000));
 		assertEquals("redacted_:textures/sun1.png", sun(360000));
 		assertEquals(RenderUtils.SUN_LOCATION.toString(), sun(239999));
 	}
 
-	@Test // job 11
+	@Test
 	void stairway() {
-		ServerPlayer p = new ServerPlayer(L.server, L.restricted);
-		PL.clear();
+		ServerPlayer p = new ServerPlayer(LAUNCHER.server, LAUNCHER.restricted);
+		PLACEMENTS.clear();
 		p.getData(PLAYER_VARIABLES).stairtracker_y = 100;
 		p.setPos(0, 130, 0);
 		p.tick();
 		assertEquals(124, p.getData(PLAYER_VARIABLES).stairtracker_y);
-		assertEquals(1, PL.size());
-		assertEquals(148, PL.get(0).pos().getY());
-		assertSame(L.restricted, PL.get(0).level());
+		assertEquals(1, PLACEMENTS.size());
+		assertEquals(148, PLACEMENTS.get(0).pos().getY());
+		assertSame(LAUNCHER.restricted, PLACEMENTS.get(0).level());
 		p.tick();
 		p.tick();
 		assertEquals(148, MC.player.getData(PLAYER_VARIABLES).stairtracker_y);
-		assertEquals(2, PL.size());
+		assertEquals(2, PLACEMENTS.size());
 	}
 
-	@Test // job 11 rules: below the tracker, overworld
+	// Below the tracker, overworld
+	@Test
 	void stairwayBranches() {
-		ServerPlayer p = new ServerPlayer(L.server, L.restricted), o = new ServerPlayer(L.server, L.overworld);
-		PL.clear();
+		ServerPlayer p = new ServerPlayer(LAUNCHER.server, LAUNCHER.restricted), o = new ServerPlayer(LAUNCHER.server, LAUNCHER.overworld);
+		PLACEMENTS.clear();
 		for (ServerPlayer s : List.of(p, o)) {
 			s.getData(PLAYER_VARIABLES).stairtracker_y = 100;
 			s.setPos(0, 70, 0);
@@ -229,7 +233,7 @@ class ClientJobsTest {
 		}
 		assertEquals(76, p.getData(PLAYER_VARIABLES).stairtracker_y);
 		assertEquals(100, o.getData(PLAYER_VARIABLES).stairtracker_y);
-		assertEquals(1, PL.size());
-		assertEquals(28, PL.get(0).pos().getY());
+		assertEquals(1, PLACEMENTS.size());
+		assertEquals(28, PLACEMENTS.get(0).pos().getY());
 	}
 }
