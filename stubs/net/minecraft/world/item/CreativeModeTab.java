@@ -16,10 +16,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	ResourceKey<CreativeModeTab> key;
-	private final Builder b;
+	private final Builder builder;
 	private List<ItemStack> displayItems = List.of();
 
-	private CreativeModeTab(Builder b) { this.b = b; }
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
@@ -29,10 +29,10 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		Output output = stack -> {
 			if (items.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + b.title.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + builder.title.getString());
 			items.add(stack);
 		};
-		b.displayItems.accept(parameters, output);
+		builder.displayItems.accept(parameters, output);
 		ResourceKey<CreativeModeTab> tabKey = key != null ? key : ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
 		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, tabKey, parameters, output));
 		displayItems = List.copyOf(items);
