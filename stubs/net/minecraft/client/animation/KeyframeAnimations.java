@@ -8,8 +8,8 @@ import java.util.Map;
 
 public class KeyframeAnimations {
 	public static float[] degreeVec(float x, float y, float z) {
-		float r = (float) Math.PI / 180F;
-		return new float[] {x * r, y * r, z * r};
+		float degToRad = (float) Math.PI / 180F;
+		return new float[] {x * degToRad, y * degToRad, z * degToRad};
 	}
 
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition definition, long accumulatedMillis, float scale) {

@@ -53,12 +53,12 @@ public class LayerDefinitions {
 	}
 
 	// Adds parts given as name, box (x, y, z, width, height, depth), pivot (x, y, z); returns the last one.
-	private static PartDefinition parts(PartDefinition parent, float grow, Object... p) {
+	private static PartDefinition parts(PartDefinition parent, float grow, Object... specs) {
 		PartDefinition last = parent;
-		for (int i = 0; i < p.length; i += 10) {
+		for (int i = 0; i < specs.length; i += 10) {
 			float[] v = new float[9];
-			for (int j = 0; j < 9; j++) v[j] = ((Number) p[i + 1 + j]).floatValue();
-			last = parent.addOrReplaceChild((String) p[i], CubeListBuilder.create().addBox(v[0], v[1], v[2], v[3], v[4], v[5], new CubeDeformation(grow)), PartPose.offset(v[6], v[7], v[8]));
+			for (int j = 0; j < 9; j++) v[j] = ((Number) specs[i + 1 + j]).floatValue();
+			last = parent.addOrReplaceChild((String) specs[i], CubeListBuilder.create().addBox(v[0], v[1], v[2], v[3], v[4], v[5], new CubeDeformation(grow)), PartPose.offset(v[6], v[7], v[8]));
 		}
 		return last;
 	}

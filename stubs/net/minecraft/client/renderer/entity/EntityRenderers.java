@@ -26,10 +26,10 @@ public class EntityRenderers {
 		modelSet = new EntityModelSet(roots);
 		layers.definitions.keySet().forEach(modelSet::bakeLayer);
 		System.out.println("model layers baked: " + layers.definitions.size());
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		ModLoader.postEvent(renderers);
+		EntityRenderersEvent.RegisterRenderers registerRenderers = new EntityRenderersEvent.RegisterRenderers();
+		ModLoader.postEvent(registerRenderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		registerRenderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		System.out.println("renderers: " + RENDERERS.size());
 	}
 
